@@ -1,7 +1,9 @@
 package com.telbeza.would.forge;
 
 import com.telbeza.would.Would;
+import com.telbeza.would.reg.ModCompostable;
 
+import net.mehvahdjukaar.moonlight.api.platform.PlatHelper;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod("would")
@@ -11,6 +13,7 @@ public class WouldForge {
 
     public WouldForge() {
         Would.commonInit();
+        PlatHelper.addCommonSetup(ModCompostable::register);
     }
 
 }
