@@ -6,7 +6,7 @@ import com.telbeza.would.reg.ModCompostable;
 import net.mehvahdjukaar.moonlight.api.platform.PlatHelper;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod("would")
+@Mod(WouldForge.MOD_ID)
 public class WouldForge {
 
     public static final String MOD_ID = "would";
